@@ -1,0 +1,4 @@
+package MSeguretatBD;
+
+public interface SeguretatDAO {
+}

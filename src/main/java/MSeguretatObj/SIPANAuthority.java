@@ -1,0 +1,11 @@
+package MSeguretatObj;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class SIPANAuthority {
+
+	@Id
+	private String authority;
+}
